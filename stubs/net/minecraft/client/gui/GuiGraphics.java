@@ -1,0 +1,5 @@
+// Minecraft stand-in: the renderer is not rebuilt, so drawing does nothing.
+package net.minecraft.client.gui;
+public class GuiGraphics {
+	public void blit(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+}

@@ -1,0 +1,9 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.network.handling;
+public interface IPayloadContext {
+	net.minecraft.network.protocol.PacketFlow flow();
+	net.minecraft.world.entity.player.Player player();
+	IPayloadContext connection();
+	void disconnect(net.minecraft.network.chat.Component reason);
+	java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable work);
+}
