@@ -9,12 +9,11 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		Player player = start();
 		Balloon1Entity balloon = place(player);
-		System.out.printf("Placed a balloon at y %.1f%n", balloon.getY());
 		board(player, balloon, new ItemStack(Items.COAL, 2));
 		player.containerMenu.slots.get(4).set(new ItemStack(Items.RED_DYE));
 		tick(40);
-		System.out.printf("Put 2 coal and a red dye in its GUI and boarded; 40 ticks later: y %.2f, fuel %d, coal %d, flames %d, texture %s%n", balloon.getY(), balloon.getEntityData().get(Balloon1Entity.DATA_Fuel),
-				balloon.getInventory().getStackInSlot(0).getCount(), player.level().particles.size(), balloon.getTexture());
+		System.out.printf("Placed at y 65, fuelled with 2 coal, dyed red and boarded; 40 ticks later: y %.2f, fuel %d, flames %d, texture %s%n", balloon.getY(),
+				balloon.getEntityData().get(Balloon1Entity.DATA_Fuel), player.level().particles.size(), balloon.getTexture());
 	}
 	// Loads the mod, and puts a new local player in a new level.
 	public static Player start() throws Exception {
@@ -37,7 +36,6 @@ public class Main {
 		player.setShiftKeyDown(false);
 		player.interactOn(balloon, InteractionHand.MAIN_HAND);
 	}
-	// Ticks the local player's level.
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			Minecraft.getInstance().player.level().tick();

@@ -26,7 +26,6 @@ public class LiftedHorizonsMod {
 		LiftedHorizonsModEntities.REGISTRY.register(modEventBus);
 		LiftedHorizonsModTabs.REGISTRY.register(modEventBus);
 		LiftedHorizonsModMenus.REGISTRY.register(modEventBus);
-		// COMMON, so the balloon tick on the server reads it too.
 		modContainer.registerConfig(ModConfig.Type.COMMON, ShowFlameEffectConfiguration.SPEC, "lifted_horizons_show_flame.toml");
 	}
 

@@ -6,6 +6,7 @@ import static net.minecraft.client.main.Main.*;
 import static net.minecraft.world.item.Items.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.*;
 import java.util.List;
 import net.mcreator.liftedhorizons.client.renderer.Balloon1Renderer;
 import net.mcreator.liftedhorizons.entity.Balloon1Entity;
@@ -67,10 +68,14 @@ class LiftedHorizonsTest {
 	}
 
 	@Test
-	void riddenBalloonBurnsCoalWithFlames() {
+	void riddenBalloonBurnsCoalWithFlamesUnlessConfiguredOff() throws Exception {
 		board(player, balloon, new ItemStack(COAL));
 		tick(2);
 		assertEquals(List.of(0, 1599, true), List.of(balloon.getInventory().getStackInSlot(0).getCount(), data(DATA_Fuel), balloon.hasEffect("slow_falling")));
+		Path config = Files.createDirectories(Path.of("config")).resolve("lifted_horizons_show_flame.toml");
+		Files.writeString(config, "show_flame = false");
+		tick(1);
+		Files.delete(config);
 		assertEquals(List.of("flame"), player.level().particles);
 	}
 

@@ -28,7 +28,6 @@ public class Balloon1Entity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<Boolean> DATA_Hover = SynchedEntityData.defineId(Balloon1Entity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(Balloon1Entity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	// Slot 0 fuel, 1 fuel efficiency upgrade, 2 speed upgrade, 3 durability upgrade, 4 dye.
 	private final ItemStackHandler inventory = new ItemStackHandler(5);
 
 	public Balloon1Entity(EntityType<Balloon1Entity> type, Level world) {

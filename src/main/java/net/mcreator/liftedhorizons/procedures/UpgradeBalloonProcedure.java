@@ -8,10 +8,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 public class UpgradeBalloonProcedure {
-    /**
-     * Sets the levels of the balloon returned by DisplayBalloonProcedureProcedure from its slots 1
-     * to 3, each raised by 1 for an upgrade I and by 2 for an upgrade II.
-     */
+    // Slots 1 to 3 of the nearest balloon: an upgrade I raises its level by 1, an upgrade II by 2.
     public static void execute(LevelAccessor world, double x, double y, double z) {
         if (DisplayBalloonProcedureProcedure.execute(world, x, y, z) instanceof Balloon1Entity _datEntSetI
                 && _datEntSetI.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
