@@ -1,4 +1,4 @@
-// Minecraft stand-in: facings in the order yaw turns through them.
+// Minecraft stand-in.
 package net.minecraft.core;
 public enum Direction {
 	SOUTH, WEST, NORTH, EAST;

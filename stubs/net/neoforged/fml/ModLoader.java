@@ -1,4 +1,4 @@
-// NeoForge stand-in: the loader finds the mod and its subscribers in the compiled classes and posts the start-up events in order.
+// NeoForge stand-in.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;

@@ -12,10 +12,10 @@ public class Main {
 		board(player, balloon, new ItemStack(Items.COAL, 2));
 		player.containerMenu.slots.get(4).set(new ItemStack(Items.RED_DYE));
 		tick(40);
-		System.out.printf("Placed at y 65, fuelled with 2 coal, dyed red and boarded; 40 ticks later: y %.2f, fuel %d, flames %d, texture %s%n", balloon.getY(),
+		System.out.printf("Placed, fuelled with 2 coal, dyed red, boarded; 40 ticks on: y %.2f, fuel %d, flames %d, texture %s%n", balloon.getY(),
 				balloon.getEntityData().get(Balloon1Entity.DATA_Fuel), player.level().particles.size(), balloon.getTexture());
 	}
-	// Loads the mod, and puts a new local player in a new level.
+	// Loads the mod; a new local player in a new level.
 	public static Player start() throws Exception {
 		net.neoforged.fml.ModLoader.load();
 		Player player = Minecraft.getInstance().player = new Player(new net.minecraft.world.level.Level());

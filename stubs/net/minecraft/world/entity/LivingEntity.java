@@ -1,4 +1,4 @@
-// Minecraft stand-in: effects count down; motion follows gravity, slow falling and levitation.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.phys.Vec3;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a count of 0 is empty; coal burns 1600 ticks.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a server level that holds and ticks entities.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import net.minecraft.world.entity.Entity;
 public class Level extends LevelAccessor {

@@ -1,4 +1,4 @@
-// NeoForge stand-in: a switch reads its line of the config file on each get (edits apply at once), else its default.
+// NeoForge stand-in: a switch reads the config file on each get, else its default.
 package net.neoforged.neoforge.common;
 import java.nio.file.*;
 public class ModConfigSpec {

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: it names its model's texture; drawing is not rebuilt.
+// GeckoLib stand-in: drawing is not rebuilt.
 package software.bernie.geckolib.renderer;
 import software.bernie.geckolib.model.GeoModel;
 public class GeoEntityRenderer<T> {

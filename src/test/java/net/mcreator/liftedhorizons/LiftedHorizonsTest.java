@@ -93,10 +93,12 @@ class LiftedHorizonsTest {
 	}
 
 	@Test
-	void sneakClickOpensTheGuiOnTheBalloonsSlots() {
+	void sneakClickOpensTheGuiOnBothSides() {
 		board(player, balloon, new ItemStack(COAL));
-		assertEquals(41, player.containerMenu.slots.size());
-		assertSame(COAL, balloon.getInventory().getStackInSlot(0).getItem());
+		var menu = ((net.mcreator.liftedhorizons.client.gui.BalloonGUIScreen) net.minecraft.client.Minecraft.getInstance().screen).menu;
+		assertNotSame(player.containerMenu, menu);
+		assertEquals(41, menu.slots.size());
+		assertSame(COAL, menu.slots.get(0).getItem().getItem());
 	}
 
 	@Test

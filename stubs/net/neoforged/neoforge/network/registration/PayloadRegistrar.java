@@ -1,4 +1,4 @@
-// NeoForge stand-in: it keeps each payload type's handler.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network.registration;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 public class PayloadRegistrar {
