@@ -1,4 +1,4 @@
-// Minecraft stand-in: the renderer is not rebuilt, so drawing does nothing.
+// Minecraft stand-in: drawing is not rebuilt.
 package net.minecraft.client.gui;
 public class GuiGraphics {
 	public void blit(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}

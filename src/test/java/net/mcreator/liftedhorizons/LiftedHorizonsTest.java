@@ -80,16 +80,12 @@ class LiftedHorizonsTest {
 	}
 
 	@Test
-	void fuelIsTakenOnlyWhileRiddenFromFuelTimesEfficiency() {
+	void fuelIsTakenOnlyWhileRiddenFromFuel() {
 		balloon.getInventory().setStackInSlot(0, new ItemStack(COAL));
 		tick(1);
 		setSlot(0, RED_DYE);
 		tick(1);
 		assertEquals(0, data(DATA_Fuel));
-		setSlot(0, COAL);
-		setSlot(1, FUEL_EFFICIENCY_UPGRADE_II.get());
-		tick(1);
-		assertEquals(4800, data(DATA_Fuel));
 	}
 
 	@Test
@@ -107,7 +103,11 @@ class LiftedHorizonsTest {
 		setSlot(2, SPEED_UPGRADE_II.get());
 		setSlot(3, DURABILITY_UPGRADE_II.get());
 		assertEquals(List.of(1, 3, 2), List.of(data(DATA_FuelEfficiency), data(DATA_Speed), data(DATA_Durability)));
+		setSlot(0, COAL);
+		balloon.getEntityData().set(DATA_Boost, true);
 		tick(1);
+		assertEquals(3200, data(DATA_Fuel));
+		assertEquals(0.5 + 3 / 25.0, balloon.getZ(), 1e-9);
 		assertTrue(balloon.hasEffect("fire_resistance"));
 		setSlot(2, AIR);
 		assertEquals(1, data(DATA_Speed));
