@@ -16,7 +16,7 @@ public interface ModLoader {
 			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class)) {
-					MODS.add(new ModContainer());
+					MODS.add(0, new ModContainer());
 					type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, MODS.get(0));
 				}
 				if (type.isAnnotationPresent(EventBusSubscriber.class) && type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
