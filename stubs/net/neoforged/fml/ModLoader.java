@@ -8,7 +8,6 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 public interface ModLoader {
 	List<ModContainer> MODS = new ArrayList<>();
-	// Loads the mods once.
 	static void load() throws Exception {
 		if (MODS.isEmpty()) {
 			IEventBus modBus = BusBuilder.builder().build();

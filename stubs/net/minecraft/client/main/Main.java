@@ -15,14 +15,12 @@ public class Main {
 		System.out.printf("Placed, fuelled with 2 coal, dyed red, boarded; 40 ticks on: y %.2f, fuel %d, flames %d, texture %s%n", balloon.getY(),
 				balloon.getEntityData().get(Balloon1Entity.DATA_Fuel), player.level().particles.size(), balloon.getTexture());
 	}
-	// Loads the mod; a new local player in a new level.
 	public static Player start() throws Exception {
 		net.neoforged.fml.ModLoader.load();
 		Player player = Minecraft.getInstance().player = new Player(new net.minecraft.world.level.Level());
 		player.level().addFreshEntity(player);
 		return player;
 	}
-	// The player uses a Hot Air Balloon item on the block at 0 64 0.
 	public static Balloon1Entity place(Player player) {
 		player.getInventory().items[0] = new ItemStack(net.mcreator.liftedhorizons.init.LiftedHorizonsModItems.HOT_AIR_BALLOON_ITEM.get());
 		player.getInventory().items[0].useOn(new net.minecraft.world.item.context.UseOnContext(player, new net.minecraft.core.BlockPos(0, 64, 0)));

@@ -1,5 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.fml.config;
 public interface ModConfig {
-	enum Type { COMMON, CLIENT, SERVER }
+	enum Type { COMMON }
 }

@@ -6,5 +6,5 @@ public class DeferredHolder<R, T extends R> implements java.util.function.Suppli
 	Object value;
 	DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	public T get() { return (T) java.util.Objects.requireNonNull(value, "registry entry not present: " + id); }
+	public T get() { return (T) java.util.Objects.requireNonNull(value); }
 }

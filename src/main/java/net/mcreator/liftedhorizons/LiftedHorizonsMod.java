@@ -29,7 +29,6 @@ public class LiftedHorizonsMod {
 		modContainer.registerConfig(ModConfig.Type.COMMON, ShowFlameEffectConfiguration.SPEC, "lifted_horizons_show_flame.toml");
 	}
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		// Registered both ways, so each handler checks the flow itself.
 		MESSAGES.add(registrar -> registrar.playBidirectional(id, (StreamCodec) reader, handler));
