@@ -12,6 +12,7 @@ public class ItemStack {
 	public void setCount(int count) { this.count = count; }
 	public void shrink(int amount) { count -= amount; }
 	public ItemStack copy() { return new ItemStack(item, count); }
-	public int getBurnTime(Object recipeType) { return getItem() == Items.COAL ? 1600 : 0; }
+	public int getBurnTime(Object recipeType) { return getItem() == Items.COAL ? 1600 : getItem() == Items.LAVA_BUCKET ? 20000 : 0; }
+	public ItemStack getCraftingRemainingItem() { return getItem() == Items.LAVA_BUCKET ? new ItemStack(Items.BUCKET) : EMPTY; }
 	public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return getItem().useOn(context); }
 }

@@ -86,6 +86,9 @@ class LiftedHorizonsTest {
 		setSlot(0, RED_DYE);
 		tick(1);
 		assertEquals(0, data(DATA_Fuel));
+		setSlot(0, LAVA_BUCKET);
+		tick(1);
+		assertSame(BUCKET, balloon.getInventory().getStackInSlot(0).getItem());
 	}
 
 	@Test

@@ -65,9 +65,9 @@ public class BalloonTickProcedure {
             } else if (fuel.getBurnTime(null) >= 1) {
                 if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
                     ItemStack _setstack = (fuel).copy();
-                    // A stack of 1 drops to count 0, which leaves the slot empty.
+                    // A stack of 1 leaves its remainder (a lava bucket's bucket) or an empty slot.
                     _setstack.setCount(fuel.getCount() - 1);
-                    _modHandler.setStackInSlot(0, _setstack);
+                    _modHandler.setStackInSlot(0, _setstack.isEmpty() ? fuel.getCraftingRemainingItem() : _setstack);
                 }
                 // Fuel becomes burnTime * (1 + efficiency). Coal (1600) with efficiency 1 gives
                 // 3200, and with efficiency 0 gives 1600.
