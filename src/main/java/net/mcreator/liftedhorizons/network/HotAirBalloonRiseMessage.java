@@ -51,9 +51,6 @@ public record HotAirBalloonRiseMessage(int eventType, int pressedms) implements 
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Ignores the key event when the player's block position is not in a loaded chunk.
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;

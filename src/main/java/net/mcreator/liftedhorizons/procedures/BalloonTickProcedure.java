@@ -30,7 +30,7 @@ public class BalloonTickProcedure {
                         return _modHandler.getStackInSlot(sltid).copy();
                     return ItemStack.EMPTY;
                 }
-            }.getItemStack((int) (0), entity));
+            }.getItemStack(0, entity));
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                 _entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 1, 3, false, false));
             // Fire resistance is granted only from durability 2 upward.
@@ -41,7 +41,7 @@ public class BalloonTickProcedure {
             // Stored fuel above zero burns one unit per call. At zero, the balloon tries to refuel
             // from slot 0 instead.
             if ((entity instanceof Balloon1Entity _datEntI ? _datEntI.getEntityData().get(Balloon1Entity.DATA_Fuel) : 0) > 0) {
-                if (entity instanceof Balloon1Entity _datEntL6 && (boolean) _datEntL6.getEntityData().get(Balloon1Entity.DATA_Boost)) {
+                if (entity instanceof Balloon1Entity _datEntL6 && _datEntL6.getEntityData().get(Balloon1Entity.DATA_Boost)) {
                     // The push follows the facing direction, whose steps are -1, 0 or 1. Facing
                     // east with speed 5 gives 5 / 25.0 = 0.2 on x and 0 on z.
                     entity.push((entity.getDirection().getStepX() * (entity instanceof Balloon1Entity _datEntI ? _datEntI.getEntityData().get(Balloon1Entity.DATA_Speed) : 0)) / 25.0, 0,
@@ -49,10 +49,10 @@ public class BalloonTickProcedure {
                 }
                 // Rising wins over hover. Hover only zeroes vertical motion and keeps horizontal
                 // motion.
-                if (entity instanceof Balloon1Entity _datEntL12 && (boolean) _datEntL12.getEntityData().get(Balloon1Entity.DATA_Rising)) {
+                if (entity instanceof Balloon1Entity _datEntL12 && _datEntL12.getEntityData().get(Balloon1Entity.DATA_Rising)) {
                     if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                         _entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 1, 1, false, false));
-                } else if (entity instanceof Balloon1Entity _datEntL14 && (boolean) _datEntL14.getEntityData().get(Balloon1Entity.DATA_Hover)) {
+                } else if (entity instanceof Balloon1Entity _datEntL14 && _datEntL14.getEntityData().get(Balloon1Entity.DATA_Hover)) {
                     entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x(), 0, entity.getDeltaMovement().z()));
                 }
                 if (entity instanceof Balloon1Entity _datEntSetI)
@@ -64,7 +64,7 @@ public class BalloonTickProcedure {
                 }
             } else if (fuel.getBurnTime(null) >= 1) {
                 if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-                    ItemStack _setstack = (fuel).copy();
+                    ItemStack _setstack = fuel.copy();
                     // A stack of 1 leaves its remainder (a lava bucket's bucket) or an empty slot.
                     _setstack.setCount(fuel.getCount() - 1);
                     _modHandler.setStackInSlot(0, _setstack.isEmpty() ? fuel.getCraftingRemainingItem() : _setstack);
@@ -76,14 +76,14 @@ public class BalloonTickProcedure {
                             fuel.getBurnTime(null) + ((entity instanceof Balloon1Entity _datEntI ? _datEntI.getEntityData().get(Balloon1Entity.DATA_FuelEfficiency) : 0) * fuel.getBurnTime(null)));
                 // The refuel call still applies boost and rise or hover, but it burns no fuel and
                 // shows no flame.
-                if (entity instanceof Balloon1Entity _datEntL28 && (boolean) _datEntL28.getEntityData().get(Balloon1Entity.DATA_Boost)) {
+                if (entity instanceof Balloon1Entity _datEntL28 && _datEntL28.getEntityData().get(Balloon1Entity.DATA_Boost)) {
                     entity.push((entity.getDirection().getStepX() * (entity instanceof Balloon1Entity _datEntI ? _datEntI.getEntityData().get(Balloon1Entity.DATA_Speed) : 0)) / 25.0, 0,
                             (entity.getDirection().getStepZ() * (entity instanceof Balloon1Entity _datEntI ? _datEntI.getEntityData().get(Balloon1Entity.DATA_Speed) : 0)) / 25.0);
                 }
-                if (entity instanceof Balloon1Entity _datEntL34 && (boolean) _datEntL34.getEntityData().get(Balloon1Entity.DATA_Rising)) {
+                if (entity instanceof Balloon1Entity _datEntL34 && _datEntL34.getEntityData().get(Balloon1Entity.DATA_Rising)) {
                     if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                         _entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 1, 1, false, false));
-                } else if (entity instanceof Balloon1Entity _datEntL36 && (boolean) _datEntL36.getEntityData().get(Balloon1Entity.DATA_Hover)) {
+                } else if (entity instanceof Balloon1Entity _datEntL36 && _datEntL36.getEntityData().get(Balloon1Entity.DATA_Hover)) {
                     entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x(), 0, entity.getDeltaMovement().z()));
                 }
             }

@@ -24,7 +24,7 @@ public class DyeBalloonProcedure {
                     return _modHandler.getStackInSlot(sltid).copy();
                 return ItemStack.EMPTY;
             }
-        }.getItemStack((int) (4), Balloon));
+        }.getItemStack(4, Balloon));
         // An empty slot 4 leaves the current texture unchanged.
         if (Dye.getItem() != ItemStack.EMPTY.getItem()) {
             // Each listed dye maps to its matching "vanilla_" texture name. Only these thirteen

@@ -5,7 +5,6 @@ import net.mcreator.liftedhorizons.entity.Balloon1Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ShowFlamesProcedure {
-    @SuppressWarnings("removal")
     public static boolean execute(LevelAccessor world, double x, double y, double z) {
         // True only when the flame config is on and the balloon found there has at least 1 fuel.
         // Any other entity counts as 0.
