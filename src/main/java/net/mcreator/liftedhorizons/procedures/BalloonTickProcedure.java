@@ -25,9 +25,9 @@ public class BalloonTickProcedure {
         if (entity.isVehicle()) {
             // Reads slot 0 as a copy, so changing fuel never touches the inventory directly.
             fuel = (new Object() {
-                public ItemStack getItemStack(int sltid, Entity entity) {
+                public ItemStack getItemStack(int slotId, Entity entity) {
                     if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler)
-                        return _modHandler.getStackInSlot(sltid).copy();
+                        return _modHandler.getStackInSlot(slotId).copy();
                     return ItemStack.EMPTY;
                 }
             }.getItemStack(0, entity));
@@ -41,7 +41,7 @@ public class BalloonTickProcedure {
             // Stored fuel above zero burns one unit per call. At zero, the balloon tries to refuel
             // from slot 0 instead.
             if ((entity instanceof Balloon1Entity _datEntI ? _datEntI.getEntityData().get(Balloon1Entity.DATA_Fuel) : 0) > 0) {
-                if (entity instanceof Balloon1Entity _datEntL6 && _datEntL6.getEntityData().get(Balloon1Entity.DATA_Boost)) {
+                if (entity instanceof Balloon1Entity balloon && balloon.getEntityData().get(Balloon1Entity.DATA_Boost)) {
                     // The push follows the facing direction, whose steps are -1, 0 or 1. Facing
                     // east with speed 5 gives 5 / 25.0 = 0.2 on x and 0 on z.
                     entity.push((entity.getDirection().getStepX() * (entity instanceof Balloon1Entity _datEntI ? _datEntI.getEntityData().get(Balloon1Entity.DATA_Speed) : 0)) / 25.0, 0,
@@ -49,14 +49,14 @@ public class BalloonTickProcedure {
                 }
                 // Rising wins over hover. Hover only zeroes vertical motion and keeps horizontal
                 // motion.
-                if (entity instanceof Balloon1Entity _datEntL12 && _datEntL12.getEntityData().get(Balloon1Entity.DATA_Rising)) {
+                if (entity instanceof Balloon1Entity balloon && balloon.getEntityData().get(Balloon1Entity.DATA_Rising)) {
                     if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                         _entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 1, 1, false, false));
-                } else if (entity instanceof Balloon1Entity _datEntL14 && _datEntL14.getEntityData().get(Balloon1Entity.DATA_Hover)) {
+                } else if (entity instanceof Balloon1Entity balloon && balloon.getEntityData().get(Balloon1Entity.DATA_Hover)) {
                     entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x(), 0, entity.getDeltaMovement().z()));
                 }
-                if (entity instanceof Balloon1Entity _datEntSetI)
-                    _datEntSetI.getEntityData().set(Balloon1Entity.DATA_Fuel,
+                if (entity instanceof Balloon1Entity balloon)
+                    balloon.getEntityData().set(Balloon1Entity.DATA_Fuel,
                             (entity instanceof Balloon1Entity _datEntI ? _datEntI.getEntityData().get(Balloon1Entity.DATA_Fuel) : 0) - 1);
                 // Checked after the decrement, so the flame depends on the fuel that remains.
                 if (ShowFlamesProcedure.execute(world, x, y, z)) {
@@ -71,19 +71,19 @@ public class BalloonTickProcedure {
                 }
                 // Fuel becomes burnTime * (1 + efficiency). Coal (1600) with efficiency 1 gives
                 // 3200, and with efficiency 0 gives 1600.
-                if (entity instanceof Balloon1Entity _datEntSetI)
-                    _datEntSetI.getEntityData().set(Balloon1Entity.DATA_Fuel,
+                if (entity instanceof Balloon1Entity balloon)
+                    balloon.getEntityData().set(Balloon1Entity.DATA_Fuel,
                             fuel.getBurnTime(null) + ((entity instanceof Balloon1Entity _datEntI ? _datEntI.getEntityData().get(Balloon1Entity.DATA_FuelEfficiency) : 0) * fuel.getBurnTime(null)));
                 // The refuel call still applies boost and rise or hover, but it burns no fuel and
                 // shows no flame.
-                if (entity instanceof Balloon1Entity _datEntL28 && _datEntL28.getEntityData().get(Balloon1Entity.DATA_Boost)) {
+                if (entity instanceof Balloon1Entity balloon && balloon.getEntityData().get(Balloon1Entity.DATA_Boost)) {
                     entity.push((entity.getDirection().getStepX() * (entity instanceof Balloon1Entity _datEntI ? _datEntI.getEntityData().get(Balloon1Entity.DATA_Speed) : 0)) / 25.0, 0,
                             (entity.getDirection().getStepZ() * (entity instanceof Balloon1Entity _datEntI ? _datEntI.getEntityData().get(Balloon1Entity.DATA_Speed) : 0)) / 25.0);
                 }
-                if (entity instanceof Balloon1Entity _datEntL34 && _datEntL34.getEntityData().get(Balloon1Entity.DATA_Rising)) {
+                if (entity instanceof Balloon1Entity balloon && balloon.getEntityData().get(Balloon1Entity.DATA_Rising)) {
                     if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                         _entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 1, 1, false, false));
-                } else if (entity instanceof Balloon1Entity _datEntL36 && _datEntL36.getEntityData().get(Balloon1Entity.DATA_Hover)) {
+                } else if (entity instanceof Balloon1Entity balloon && balloon.getEntityData().get(Balloon1Entity.DATA_Hover)) {
                     entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x(), 0, entity.getDeltaMovement().z()));
                 }
             }

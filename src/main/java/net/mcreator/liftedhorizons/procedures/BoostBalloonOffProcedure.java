@@ -8,7 +8,7 @@ public class BoostBalloonOffProcedure {
         if (entity == null)
             return;
         // Only affects a Balloon1Entity the given entity is riding, and clears its boost.
-        if (entity.getVehicle() instanceof Balloon1Entity _datEntSetL)
-            _datEntSetL.getEntityData().set(Balloon1Entity.DATA_Boost, false);
+        if (entity.getVehicle() instanceof Balloon1Entity balloon)
+            balloon.getEntityData().set(Balloon1Entity.DATA_Boost, false);
     }
 }

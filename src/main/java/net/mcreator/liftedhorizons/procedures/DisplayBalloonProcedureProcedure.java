@@ -9,8 +9,8 @@ import net.minecraft.world.phys.*;
 public class DisplayBalloonProcedureProcedure {
     // The balloon nearest to the point within 2 blocks, or null.
     public static Entity execute(LevelAccessor world, double x, double y, double z) {
-        final Vec3 _center = new Vec3(x, y, z);
-        return world.getEntitiesOfClass(Balloon1Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream()
-                .min(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).orElse(null);
+        final Vec3 center = new Vec3(x, y, z);
+        return world.getEntitiesOfClass(Balloon1Entity.class, new AABB(center, center).inflate(2), e -> true).stream()
+                .min(Comparator.comparingDouble(balloon -> balloon.distanceToSqr(center))).orElse(null);
     }
 }

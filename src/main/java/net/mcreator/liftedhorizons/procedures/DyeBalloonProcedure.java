@@ -19,9 +19,9 @@ public class DyeBalloonProcedure {
         Balloon = DisplayBalloonProcedureProcedure.execute(world, x, y, z);
         // Slot 4 is read as a copy, so the dye is not consumed here.
         Dye = (new Object() {
-            public ItemStack getItemStack(int sltid, Entity entity) {
+            public ItemStack getItemStack(int slotId, Entity entity) {
                 if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler)
-                    return _modHandler.getStackInSlot(sltid).copy();
+                    return _modHandler.getStackInSlot(slotId).copy();
                 return ItemStack.EMPTY;
             }
         }.getItemStack(4, Balloon));

@@ -8,7 +8,7 @@ public class HotAirBalloonRiseOnKeyPressedProcedure {
         if (entity == null)
             return;
         // Sets Rising on the ridden balloon; while fueled, the tick applies levitation.
-        if (entity.getVehicle() instanceof Balloon1Entity _datEntSetL)
-            _datEntSetL.getEntityData().set(Balloon1Entity.DATA_Rising, true);
+        if (entity.getVehicle() instanceof Balloon1Entity balloon)
+            balloon.getEntityData().set(Balloon1Entity.DATA_Rising, true);
     }
 }

@@ -8,7 +8,7 @@ public class HotAirBalloonRiseOnKeyReleasedProcedure {
 		if (entity == null)
 			return;
 		// Clears Rising on the ridden balloon, so the tick falls back to hover or normal falling.
-		if (entity.getVehicle() instanceof Balloon1Entity _datEntSetL)
-			_datEntSetL.getEntityData().set(Balloon1Entity.DATA_Rising, false);
+		if (entity.getVehicle() instanceof Balloon1Entity balloon)
+			balloon.getEntityData().set(Balloon1Entity.DATA_Rising, false);
 	}
 }

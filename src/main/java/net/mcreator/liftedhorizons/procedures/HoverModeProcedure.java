@@ -8,7 +8,7 @@ public class HoverModeProcedure {
         if (entity == null)
             return;
         // Flips Hover on the ridden balloon.
-        if (entity.getVehicle() instanceof Balloon1Entity _datEntSetL)
-            _datEntSetL.getEntityData().set(Balloon1Entity.DATA_Hover, !_datEntSetL.getEntityData().get(Balloon1Entity.DATA_Hover));
+        if (entity.getVehicle() instanceof Balloon1Entity balloon)
+            balloon.getEntityData().set(Balloon1Entity.DATA_Hover, !balloon.getEntityData().get(Balloon1Entity.DATA_Hover));
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class Balloon1Renderer extends GeoEntityRenderer<Balloon1Entity> {
-	public Balloon1Renderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new Balloon1Model());
+	public Balloon1Renderer(EntityRendererProvider.Context context) {
+		super(context, new Balloon1Model());
 	}
 }
