@@ -14,11 +14,9 @@ public class DyeBalloonProcedure {
      * slot 4.
      */
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        Entity Balloon = null;
-        ItemStack Dye = ItemStack.EMPTY;
-        Balloon = DisplayBalloonProcedureProcedure.execute(world, x, y, z);
+        Entity Balloon = DisplayBalloonProcedureProcedure.execute(world, x, y, z);
         // Slot 4 is read as a copy, so the dye is not consumed here.
-        Dye = (new Object() {
+        ItemStack Dye = (new Object() {
             public ItemStack getItemStack(int slotId, Entity entity) {
                 if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler)
                     return _modHandler.getStackInSlot(slotId).copy();
