@@ -34,18 +34,18 @@ public class BalloonTickProcedure {
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                 _entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 1, 3, false, false));
             // Fire resistance is granted only from durability 2 upward.
-            if ((entity instanceof Balloon1Entity _datEntI ? _datEntI.getEntityData().get(Balloon1Entity.DATA_Durability) : 0) >= 2) {
+            if ((entity instanceof Balloon1Entity balloon ? balloon.getEntityData().get(Balloon1Entity.DATA_Durability) : 0) >= 2) {
                 if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                     _entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 1, 3, false, false));
             }
             // Stored fuel above zero burns one unit per call. At zero, the balloon tries to refuel
             // from slot 0 instead.
-            if ((entity instanceof Balloon1Entity _datEntI ? _datEntI.getEntityData().get(Balloon1Entity.DATA_Fuel) : 0) > 0) {
+            if ((entity instanceof Balloon1Entity balloon ? balloon.getEntityData().get(Balloon1Entity.DATA_Fuel) : 0) > 0) {
                 if (entity instanceof Balloon1Entity balloon && balloon.getEntityData().get(Balloon1Entity.DATA_Boost)) {
                     // The push follows the facing direction, whose steps are -1, 0 or 1. Facing
                     // east with speed 5 gives 5 / 25.0 = 0.2 on x and 0 on z.
-                    entity.push((entity.getDirection().getStepX() * (entity instanceof Balloon1Entity _datEntI ? _datEntI.getEntityData().get(Balloon1Entity.DATA_Speed) : 0)) / 25.0, 0,
-                            (entity.getDirection().getStepZ() * (entity instanceof Balloon1Entity _datEntI ? _datEntI.getEntityData().get(Balloon1Entity.DATA_Speed) : 0)) / 25.0);
+                    entity.push((entity.getDirection().getStepX() * balloon.getEntityData().get(Balloon1Entity.DATA_Speed)) / 25.0, 0,
+                            (entity.getDirection().getStepZ() * balloon.getEntityData().get(Balloon1Entity.DATA_Speed)) / 25.0);
                 }
                 // Rising wins over hover. Hover only zeroes vertical motion and keeps horizontal
                 // motion.
@@ -57,7 +57,7 @@ public class BalloonTickProcedure {
                 }
                 if (entity instanceof Balloon1Entity balloon)
                     balloon.getEntityData().set(Balloon1Entity.DATA_Fuel,
-                            (entity instanceof Balloon1Entity _datEntI ? _datEntI.getEntityData().get(Balloon1Entity.DATA_Fuel) : 0) - 1);
+                            balloon.getEntityData().get(Balloon1Entity.DATA_Fuel) - 1);
                 // Checked after the decrement, so the flame depends on the fuel that remains.
                 if (ShowFlamesProcedure.execute(world, x, y, z)) {
                     world.addParticle(ParticleTypes.FLAME, x, y + 2, z, 0, 0, 0);
@@ -73,12 +73,12 @@ public class BalloonTickProcedure {
                 // 3200, and with efficiency 0 gives 1600.
                 if (entity instanceof Balloon1Entity balloon)
                     balloon.getEntityData().set(Balloon1Entity.DATA_Fuel,
-                            fuel.getBurnTime(null) + ((entity instanceof Balloon1Entity _datEntI ? _datEntI.getEntityData().get(Balloon1Entity.DATA_FuelEfficiency) : 0) * fuel.getBurnTime(null)));
+                            fuel.getBurnTime(null) + (balloon.getEntityData().get(Balloon1Entity.DATA_FuelEfficiency) * fuel.getBurnTime(null)));
                 // The refuel call still applies boost and rise or hover, but it burns no fuel and
                 // shows no flame.
                 if (entity instanceof Balloon1Entity balloon && balloon.getEntityData().get(Balloon1Entity.DATA_Boost)) {
-                    entity.push((entity.getDirection().getStepX() * (entity instanceof Balloon1Entity _datEntI ? _datEntI.getEntityData().get(Balloon1Entity.DATA_Speed) : 0)) / 25.0, 0,
-                            (entity.getDirection().getStepZ() * (entity instanceof Balloon1Entity _datEntI ? _datEntI.getEntityData().get(Balloon1Entity.DATA_Speed) : 0)) / 25.0);
+                    entity.push((entity.getDirection().getStepX() * balloon.getEntityData().get(Balloon1Entity.DATA_Speed)) / 25.0, 0,
+                            (entity.getDirection().getStepZ() * balloon.getEntityData().get(Balloon1Entity.DATA_Speed)) / 25.0);
                 }
                 if (entity instanceof Balloon1Entity balloon && balloon.getEntityData().get(Balloon1Entity.DATA_Rising)) {
                     if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
